@@ -377,7 +377,7 @@ public class SkinActivity extends AppCompatActivity {
 
         // This lookup only works after setContentView. Called earlier, findViewById returns null
         // and the setImageResource call below throws.
-        imageView = (ImageView) findViewById(R.id.imageView2);
+        imageView = findViewById(R.id.imageView2);
         // preview drawables are named p1, p2, ... for positions 0, 1, ...
         mNumberPic = position + 1;
         // For position 4, mNumberPic is 5 and the name is "p5".

@@ -381,11 +381,11 @@ public class SkinActivity extends AppCompatActivity {
         // preview drawables are named p1, p2, ... for positions 0, 1, ...
         mNumberPic = position + 1;
         // For position 4, mNumberPic is 5 and the name is "p5".
-        String mDrawableName = "p" + mNumberPic;
+        String drawableName = "p" + mNumberPic;
         // Resolved by name at run time, so no compile-time check ties a position to an existing
         // drawable. When no drawable has this name, getIdentifier returns 0, and that 0 is passed
         // to setImageResource unchecked.
-        int resID = imageView.getContext().getResources().getIdentifier(mDrawableName, "drawable", imageView.getContext().getPackageName());
+        int resID = imageView.getContext().getResources().getIdentifier(drawableName, "drawable", imageView.getContext().getPackageName());
         imageView.setImageResource(resID);
 
         // Both show calls run on every pass through onCreate, with SkinActivity.this and this
